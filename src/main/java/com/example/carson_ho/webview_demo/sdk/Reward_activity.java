@@ -34,9 +34,9 @@ public class Reward_activity extends Dialog {
 
     public void initView() {
 
-        View mproductimg = findViewById(R.id.background);
+        View background = findViewById(R.id.background);
 
-        mproductimg.setOnClickListener(new View.OnClickListener() {
+        background.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
