@@ -26,7 +26,7 @@ public class Reward_activity extends Dialog {
     public Reward_activity(Activity contextInfo) {
         super(contextInfo,R.style.app_dialog);
 
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_reward);
 
         initView();
